@@ -1,0 +1,18 @@
+package layout;
+
+/**
+ * A size or a position, in pixels.
+ */
+public class Dimension {
+
+    public int x, y;
+
+    public Dimension(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public Dimension(Dimension other) {
+        this(other.x, other.y);
+    }
+}

@@ -11,8 +11,4 @@ public class Dimension {
         this.x = x;
         this.y = y;
     }
-
-    public Dimension(Dimension other) {
-        this(other.x, other.y);
-    }
 }

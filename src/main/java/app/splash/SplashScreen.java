@@ -41,9 +41,7 @@ public class SplashScreen extends SplashScreenBase {
     @Override
     protected void adjustLayout() {
         super.adjustLayout();
-        Dimension size = new Dimension(params.baseSize);
-        size.y = (int) (size.y + params.scale * 0.0f);
-        ViewLayouts.apply(rootView, size, params.offset);
+        ViewLayouts.apply(rootView, params.baseSize, params.offset);
     }
 
     @Override

@@ -5,6 +5,8 @@ import splashscreen.SplashScreenBase;
 import layout.Dimension;
 import layout.ViewLayouts;
 
+import com.velnolor.ll9.R;
+
 import java.util.Locale;
 
 /**
@@ -16,7 +18,7 @@ public class SplashScreen extends SplashScreenBase {
         // The logo is picked once, from the default locale at construction, so a later locale
         // change does not update it.
         this.logoId = getLocalizedLogoId();
-        this.backgroundResId = 2131230855;
+        this.backgroundResId = R.drawable.splash_background;
         this.margin = 24;
         this.size = new Dimension(230, 238);
         this.scale = 1.26f;
@@ -30,11 +32,11 @@ public class SplashScreen extends SplashScreenBase {
         // id.
         switch (lang) {
             case "de":
-                return 2131230853;
+                return R.drawable.logo_de;
             case "fr":
-                return 2131230854;
+                return R.drawable.logo_fr;
             default:
-                return 2131230852;
+                return R.drawable.logo;
         }
     }
 

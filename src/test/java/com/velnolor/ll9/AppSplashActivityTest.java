@@ -31,8 +31,9 @@ public class AppSplashActivityTest {
             ViewGroup root = (ViewGroup) content.getChildAt(0);
             ImageView logo = (ImageView) root.getChildAt(0);
             ShadowLooper.idleMainLooper();
-            assertEquals(2131230852 + i, shadowOf(logo.getDrawable()).getCreatedFromResId());
-            assertEquals(2131230855, shadowOf(root.getBackground()).getCreatedFromResId());
+            assertEquals(R.drawable.logo + i, shadowOf(logo.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.splash_background,
+                    shadowOf(root.getBackground()).getCreatedFromResId());
             assertEquals(230, root.getWidth());
             assertEquals(289, logo.getWidth());
             assertEquals(23, logo.getLeft());
